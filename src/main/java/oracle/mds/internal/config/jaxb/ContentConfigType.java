@@ -1,0 +1,18 @@
+/*
+ * Binds the content-config-type complex type, the content of the global content-config element. The
+ * schema content is not given in this package, so no members are declared.
+ */
+package oracle.mds.internal.config.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for content-config-type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "content-config-type")
+public class ContentConfigType
+{
+}

@@ -1,0 +1,26 @@
+/*
+ * Binds the file-ext-type complex type. Its nested class FileType binds anonymous types of its
+ * content. The schema content is not given in this package, so no members are declared.
+ */
+package oracle.mds.internal.config.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for file-ext-type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "file-ext-type")
+public class FileExtType
+{
+  /**
+   * <p>Java class for anonymous complex type.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class FileType
+  {
+  }
+}

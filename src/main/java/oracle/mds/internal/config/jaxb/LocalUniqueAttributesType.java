@@ -1,0 +1,27 @@
+/*
+ * Binds the local-unique-attributes-type complex type. Its nested class LocalUniqueAttribute binds
+ * anonymous types of its content. The schema content is not given in this package, so no members
+ * are declared.
+ */
+package oracle.mds.internal.config.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for local-unique-attributes-type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "local-unique-attributes-type")
+public class LocalUniqueAttributesType
+{
+  /**
+   * <p>Java class for anonymous complex type.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class LocalUniqueAttribute
+  {
+  }
+}

@@ -1,0 +1,27 @@
+/*
+ * Binds the namespace-elem complex type. Its nested class NamespaceRestriction binds anonymous
+ * types of its content. The schema content is not given in this package, so no members are
+ * declared.
+ */
+package oracle.mds.internal.config.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for namespace-elem complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "namespace-elem")
+public class NamespaceElem
+{
+  /**
+   * <p>Java class for anonymous complex type.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class NamespaceRestriction
+  {
+  }
+}

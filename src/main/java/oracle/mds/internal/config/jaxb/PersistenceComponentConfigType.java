@@ -1,0 +1,19 @@
+/*
+ * Binds the persistence-component-config-type complex type, the content of the global persistence-
+ * component-config element. The schema content is not given in this package, so no members are
+ * declared.
+ */
+package oracle.mds.internal.config.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for persistence-component-config-type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "persistence-component-config-type")
+public class PersistenceComponentConfigType
+{
+}
