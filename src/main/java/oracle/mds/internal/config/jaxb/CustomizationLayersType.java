@@ -1,6 +1,6 @@
 /*
  * Binds the customization-layers-type complex type, the content of the global customization-layers
- * element. Its nested class CustomizationLayer binds anonymous types of its content. The schema
+ * element. Its nested class CustomizationLayer binds an anonymous type of its content. The schema
  * content is not given in this package, so no members are declared.
  */
 package oracle.mds.internal.config.jaxb;

@@ -1,5 +1,5 @@
 /*
- * Binds the file-ext-type complex type. Its nested class FileType binds anonymous types of its
+ * Binds the file-ext-type complex type. Its nested class FileType binds an anonymous type of its
  * content. The schema content is not given in this package, so no members are declared.
  */
 package oracle.mds.internal.config.jaxb;

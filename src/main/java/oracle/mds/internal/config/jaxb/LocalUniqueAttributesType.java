@@ -1,6 +1,6 @@
 /*
  * Binds the local-unique-attributes-type complex type. Its nested class LocalUniqueAttribute binds
- * anonymous types of its content. The schema content is not given in this package, so no members
+ * an anonymous type of its content. The schema content is not given in this package, so no members
  * are declared.
  */
 package oracle.mds.internal.config.jaxb;

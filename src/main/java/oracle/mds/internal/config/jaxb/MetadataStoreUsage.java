@@ -1,6 +1,6 @@
 /*
- * Binds the metadata-store-usage complex type. Its nested class Label binds anonymous types of its
- * content. The schema content is not given in this package, so no members are declared.
+ * Binds the metadata-store-usage complex type. Its nested class Label binds an anonymous type of
+ * its content. The schema content is not given in this package, so no members are declared.
  */
 package oracle.mds.internal.config.jaxb;
 

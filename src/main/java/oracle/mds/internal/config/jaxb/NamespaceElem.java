@@ -1,7 +1,6 @@
 /*
- * Binds the namespace-elem complex type. Its nested class NamespaceRestriction binds anonymous
- * types of its content. The schema content is not given in this package, so no members are
- * declared.
+ * Binds the namespace-elem complex type. Its nested class NamespaceRestriction binds an anonymous
+ * type of its content. The schema content is not given in this package, so no members are declared.
  */
 package oracle.mds.internal.config.jaxb;
 
