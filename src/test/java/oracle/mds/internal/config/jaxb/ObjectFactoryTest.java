@@ -70,8 +70,8 @@ public class ObjectFactoryTest
   {
     String mds = write(factory.createMdsConfig(factory.createMdsConfigType()));
     assertEquals("<mds-config xmlns=\"" + NS + "\"/>", mds);
-    Object back = context().createUnmarshaller().unmarshal(new StringReader(mds));
-    JAXBElement<?> element = (JAXBElement<?>) back;
+    JAXBElement<?> element =
+      (JAXBElement<?>) context().createUnmarshaller().unmarshal(new StringReader(mds));
     assertEquals(new QName(NS, "mds-config"), element.getName());
     assertTrue(element.getValue() instanceof MdsConfigType);
 
